@@ -1,0 +1,8 @@
+package com.zenbetro.commerceclient;
+
+public enum Environment {
+	Local,
+	QA,
+	Staging,
+	Live;	
+}

@@ -1,0 +1,46 @@
+package com.zenbetro.commerceclient.generated;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "CommerceServiceExceptionDetail", targetNamespace = "EFSchools.Zenbetro.Commerce.Client.Exceptions")
+public class ISubscriptionServiceGetSuspendedSubscriptionCommerceServiceExceptionDetailFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private CommerceServiceExceptionDetail faultInfo;
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     */
+    public ISubscriptionServiceGetSuspendedSubscriptionCommerceServiceExceptionDetailFaultFaultMessage(String message, CommerceServiceExceptionDetail faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     * @param cause
+     */
+    public ISubscriptionServiceGetSuspendedSubscriptionCommerceServiceExceptionDetailFaultFaultMessage(String message, CommerceServiceExceptionDetail faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.zenbetro.commerceclient.generated.CommerceServiceExceptionDetail
+     */
+    public CommerceServiceExceptionDetail getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.zenbetro.commerceclient.generated;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "CommerceServiceExceptionDetail", targetNamespace = "EFSchools.Zenbetro.Commerce.Client.Exceptions")
+public class ISubscriptionServiceUndoMarkForCancellationCommerceServiceExceptionDetailFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private CommerceServiceExceptionDetail faultInfo;
+
+    public ISubscriptionServiceUndoMarkForCancellationCommerceServiceExceptionDetailFaultFaultMessage(String message, CommerceServiceExceptionDetail faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public ISubscriptionServiceUndoMarkForCancellationCommerceServiceExceptionDetailFaultFaultMessage(String message, CommerceServiceExceptionDetail faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.zenbetro.commerceclient.generated.CommerceServiceExceptionDetail
+     */
+    public CommerceServiceExceptionDetail getFaultInfo() {
+        return faultInfo;
+    }
+
+}
