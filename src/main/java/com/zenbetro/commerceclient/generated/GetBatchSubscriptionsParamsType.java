@@ -1,0 +1,12 @@
+package com.zenbetro.commerceclient.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetBatchSubscriptionsParamsType", namespace = "EFSchools.Zenbetro.Commerce.Client.Subscriptions")
+public class GetBatchSubscriptionsParamsType {
+
+
+}
